@@ -1,0 +1,62 @@
+public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1$_closure10 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure10";
+    private static final String signature = "12554cfddc4a3f244855d85e12f64761";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1$_closure10(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, "http://repo.example/repository/maven-snapshots");
+    }
+    @groovy.transform.Generated()
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1$_closure10.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+    
+    private static void $callSiteArray_Init(String[] names) {
+        names[0] = "url";
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray createCallSiteArray() {
+        final String[] names = new String[1];
+        $callSiteArray_Init(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1$_closure10.class, names);
+    }
+
+    /**  Internal reference to dynamic call site array. */
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray;
+        if ($callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null)  {
+            $createCallSiteArray = $createCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray dA = createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(dA);
+        return dA;
+    }
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+}

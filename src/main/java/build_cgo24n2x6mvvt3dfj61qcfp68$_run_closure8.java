@@ -1,0 +1,66 @@
+public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure8";
+    private static final String signature = "8100b372a4f3ce703d87c6a936fdbf0e";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
+        Object result = $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13(this, getThisObject()));
+        result = $callSiteArray[1].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14(this, getThisObject()));
+        return result;
+    }
+    @groovy.transform.Generated()
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+    
+    private static void $callSiteArray_Init(String[] names) {
+        names[0] = "publications";
+        names[1] = "repositories";
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray createCallSiteArray() {
+        final String[] names = new String[2];
+        $callSiteArray_Init(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8.class, names);
+    }
+
+    /**  Internal reference to dynamic call site array. */
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray;
+        if ($callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null)  {
+            $createCallSiteArray = $createCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray dA = createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(dA);
+        return dA;
+    }
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+}
