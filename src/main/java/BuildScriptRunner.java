@@ -90,7 +90,7 @@ public class BuildScriptRunner {
         System.exit(0);
     }
 
-    private static String coordinates(Dependency dependency) {
+    static String coordinates(Dependency dependency) {
         return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
     }
 

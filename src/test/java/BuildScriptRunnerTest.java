@@ -58,7 +58,7 @@ public class BuildScriptRunnerTest {
     public void dependencies() {
         for (String configuration : new String[]{"implementation", "testImplementation"}) {
             List<String> dependencies = project.getConfigurations().getByName(configuration).getDependencies().stream()
-                    .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion()).collect(Collectors.toList());
+                    .map(BuildScriptRunner::coordinates).collect(Collectors.toList());
             assertEquals(configuration, Arrays.asList("junit:junit:4.13"), dependencies);
         }
     }
