@@ -16,7 +16,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1$_closure10 exte
     }
 
     public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, "http://repo.example/repository/maven-snapshots");
+        return $getCallSiteArray()[0].callCurrent(this, "https://repo.example/repository/maven-snapshots");
     }
     @groovy.transform.Generated()
     public Object doCall() {

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.internal.artifacts.repositories.ResolutionAwareRepository;
 import org.gradle.api.plugins.quality.CheckstyleExtension;
 import org.gradle.api.publish.PublishingExtension;
 import org.gradle.api.publish.maven.MavenPublication;
@@ -26,7 +28,7 @@ import org.junit.rules.TemporaryFolder;
 /** One test a job of the build script, each run through the start on a fresh project directory. */
 public class BuildScriptRunnerTest {
 
-    private static final String SNAPSHOTS = "http://repo.example/repository/maven-snapshots";
+    private static final String SNAPSHOTS = "https://repo.example/repository/maven-snapshots";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -52,6 +54,8 @@ public class BuildScriptRunnerTest {
         List<URI> urls = project.getRepositories().withType(MavenArtifactRepository.class).stream()
                 .map(MavenArtifactRepository::getUrl).collect(Collectors.toList());
         assertEquals(Arrays.asList(URI.create("https://repo.maven.apache.org/maven2/"), URI.create(SNAPSHOTS)), urls);
+        // Gradle's check when it resolves dependencies: it refuses a plain-HTTP repository.
+        project.getRepositories().forEach(repository -> ((ResolutionAwareRepository) repository).createResolver());
     }
 
     @org.junit.Test
@@ -107,7 +111,7 @@ public class BuildScriptRunnerTest {
 
         MavenArtifactRepository repository = (MavenArtifactRepository) publishing.getRepositories().getByName("maven");
         assertEquals(URI.create(SNAPSHOTS + "/"), repository.getUrl());
-        assertTrue(repository.isAllowInsecureProtocol());
+        assertFalse(repository.isAllowInsecureProtocol());
         assertEquals("REPLACE_WITH_USERNAME", repository.getCredentials().getUsername());
         assertEquals("REPLACE_WITH_PASSWORD", repository.getCredentials().getPassword());
     }
