@@ -17,8 +17,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure3$_closure11 exte
 
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $callSiteArray[0].callGroovyObjectGetProperty(this), (java.lang.String) "enabled");
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $callSiteArray[1].callGroovyObjectGetProperty(this), (java.lang.String) "enabled");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $callSiteArray[0].callGroovyObjectGetProperty(this), "enabled");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $callSiteArray[1].callGroovyObjectGetProperty(this), "enabled");
         return true;
     }
     @groovy.transform.Generated()

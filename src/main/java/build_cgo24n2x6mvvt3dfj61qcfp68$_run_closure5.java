@@ -17,9 +17,9 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5 extends groovy.
 
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("10.4", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5.class, this, (java.lang.String) "toolVersion");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("10.4", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5.class, this, "toolVersion");
         java.lang.Object result = $callSiteArray[0].callCurrent(this, new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{$callSiteArray[1].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"", "/guidelines/code/google_checks.xml"}));
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5.class, this, (java.lang.String) "configFile");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5.class, this, "configFile");
         return result;
     }
     @groovy.transform.Generated()

@@ -18,7 +18,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure6 extends groovy.
     public Object doCall(Object it) {
         $getCallSiteArray();
         java.lang.String result = "0.8.7";
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure6.class, this, (java.lang.String) "toolVersion");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure6.class, this, "toolVersion");
         return result;
     }
     @groovy.transform.Generated()

@@ -19,7 +19,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7 extends groovy.
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7$_closure12(this, getThisObject()));
         java.util.List result = org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{"test", "integrationTest"});
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7.class, this, (java.lang.String) "dependsOn");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7.class, this, "dependsOn");
         return result;
     }
     @groovy.transform.Generated()

@@ -18,10 +18,10 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, $callSiteArray[1].callGetProperty($callSiteArray[2].callGroovyObjectGetProperty(this)));
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("edu.p", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (java.lang.String) "groupId");
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("lernfeld-8", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (java.lang.String) "artifactId");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("edu.p", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, "groupId");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("lernfeld-8", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, "artifactId");
         java.lang.String result = "1.0.0.0-SNAPSHOT";
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (java.lang.String) "version");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, "version");
         return result;
     }
     @groovy.transform.Generated()

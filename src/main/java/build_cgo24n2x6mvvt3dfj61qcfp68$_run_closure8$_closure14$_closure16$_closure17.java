@@ -17,9 +17,9 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_clo
 
     public Object doCall(Object it) {
         $getCallSiteArray();
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("REPLACE_WITH_USERNAME", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17.class, this, (java.lang.String) "username");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty("REPLACE_WITH_USERNAME", build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17.class, this, "username");
         java.lang.String result = "REPLACE_WITH_PASSWORD";
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17.class, this, (java.lang.String) "password");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(result, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17.class, this, "password");
         return result;
     }
     @groovy.transform.Generated()
