@@ -17,9 +17,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure2 extends groovy.
 
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        Object result = $callSiteArray[0].callCurrent(this, "junit:junit:4.13");
-        result = $callSiteArray[1].callCurrent(this, "junit:junit:4.13");
-        return result;
+        $callSiteArray[0].callCurrent(this, "junit:junit:4.13");
+        return $callSiteArray[1].callCurrent(this, "junit:junit:4.13");
     }
     @groovy.transform.Generated()
     public Object doCall() {

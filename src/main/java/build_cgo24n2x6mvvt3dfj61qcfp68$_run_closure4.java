@@ -17,9 +17,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure4 extends groovy.
 
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        Object result = $callSiteArray[0].callCurrent(this);
-        result = $callSiteArray[1].callCurrent(this, "**/*IntegrationTest.*");
-        return result;
+        $callSiteArray[0].callCurrent(this);
+        return $callSiteArray[1].callCurrent(this, "**/*IntegrationTest.*");
     }
     @groovy.transform.Generated()
     public Object doCall() {

@@ -18,8 +18,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7$_closure12 exte
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].call($callSiteArray[1].callGroovyObjectGetProperty(this), true);
-        java.lang.Object result = $callSiteArray[2].call($callSiteArray[3].callGroovyObjectGetProperty(this), true);
-        return result;
+        return $callSiteArray[2].call($callSiteArray[3].callGroovyObjectGetProperty(this), true);
     }
     @groovy.transform.Generated()
     public Object doCall() {

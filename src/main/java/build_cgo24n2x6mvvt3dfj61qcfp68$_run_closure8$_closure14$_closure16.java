@@ -18,9 +18,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_clo
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[0].callCurrent(this, "https://repo.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16.class, this, "url");
-        java.lang.Object result = $callSiteArray[1].callCurrent(this, false);
-        result = $callSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17(this, getThisObject()));
-        return result;
+        $callSiteArray[1].callCurrent(this, false);
+        return $callSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14$_closure16$_closure17(this, getThisObject()));
     }
     @groovy.transform.Generated()
     public Object doCall() {

@@ -17,9 +17,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8 extends groovy.
 
     public Object doCall(Object it) {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        Object result = $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13(this, getThisObject()));
-        result = $callSiteArray[1].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14(this, getThisObject()));
-        return result;
+        $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13(this, getThisObject()));
+        return $callSiteArray[1].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure14(this, getThisObject()));
     }
     @groovy.transform.Generated()
     public Object doCall() {

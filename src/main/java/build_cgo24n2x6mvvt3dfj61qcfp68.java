@@ -18,16 +18,15 @@ public class build_cgo24n2x6mvvt3dfj61qcfp68 extends org.gradle.api.internal.pro
     }
     public Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        Object result = $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1(this, this));
-        result = $callSiteArray[1].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure2(this, this));
-        result = $callSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure3(this, this));
-        result = $callSiteArray[3].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "integrationTest", new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure4(this, this));
-        result = $callSiteArray[4].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5(this, this));
-        result = $callSiteArray[5].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure6(this, this));
-        result = $callSiteArray[6].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7(this, this));
-        result = $callSiteArray[7].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8(this, this));
-        result = $callSiteArray[8].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure9(this, this));
-        return result;
+        $callSiteArray[0].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure1(this, this));
+        $callSiteArray[1].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure2(this, this));
+        $callSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure3(this, this));
+        $callSiteArray[3].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"type", Test.class}), "integrationTest", new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure4(this, this));
+        $callSiteArray[4].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure5(this, this));
+        $callSiteArray[5].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure6(this, this));
+        $callSiteArray[6].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7(this, this));
+        $callSiteArray[7].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8(this, this));
+        return $callSiteArray[8].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure9(this, this));
     }
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (getClass() != build_cgo24n2x6mvvt3dfj61qcfp68.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
