@@ -48,17 +48,17 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure7 extends groovy.
     /**  Internal reference to dynamic call site array. */
     private static java.lang.ref.SoftReference $callSiteArray;
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray;
-        if ($callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null)  {
-            $createCallSiteArray = $createCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+        org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null)  {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
         }
-        return $createCallSiteArray.array;
+        return callSiteArray.array;
     }
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray dA = createCallSiteArray();
-        org.gradle.internal.classpath.Instrumented.groovyCallSites(dA);
-        return dA;
+        org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
