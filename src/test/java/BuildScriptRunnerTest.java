@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 
-/** One test a job of the build script, each run through the start on a fresh project directory. */
+/** One test for each block of the build script, each run through the start on a fresh project directory. */
 public class BuildScriptRunnerTest {
 
     private static final String SNAPSHOTS = "https://repo.example/repository/maven-snapshots";
